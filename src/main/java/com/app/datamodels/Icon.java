@@ -1,0 +1,6 @@
+package com.app.datamodels;
+
+public class Icon {
+	public Icon() {
+	}
+}
