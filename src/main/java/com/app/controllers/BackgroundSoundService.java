@@ -22,15 +22,13 @@ public class BackgroundSoundService extends Service {
 	public int onStartCommand(Intent intent, int flags, int startId) {
 		if ("click".equals(LoginActivity.VALUE)) {
 			MediaPlayer player = MediaPlayer.create(this, R.raw.clicksound);
-			if (player != null) {
-				player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-					@Override
-					public void onCompletion(MediaPlayer mp) {
-						mp.release();
-					}
-				});
-				player.start();
-			}
+			player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+				@Override
+				public void onCompletion(MediaPlayer mp) {
+					mp.release();
+				}
+			});
+			player.start();
 		}
 		return START_NOT_STICKY;
 	}
