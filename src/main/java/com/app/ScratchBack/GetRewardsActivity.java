@@ -154,9 +154,8 @@ public class GetRewardsActivity extends Activity implements View.OnClickListener
 	public String read() { 
         
 		String temp="";
-		try {    
-               String file="mydata";
-               FileInputStream fin = openFileInput(file);    
+		String file="mydata";
+		try (FileInputStream fin = openFileInput(file)) {    
                int c;    
                
                while( (c = fin.read()) != -1) {    
