@@ -33,7 +33,7 @@ ArrayList<Icon> icons = new ArrayList<Icon>();
 		
 		// The adapter is built after the list is filled, so it shows all fourteen items from the
 		// start.
-		IconsAdaoptor adaptor = new IconsAdaoptor(GetIconActivity.this, icons);
+		IconsAdapter adaptor = new IconsAdapter(GetIconActivity.this, icons);
 		coinsListView.setAdapter(adaptor);
 		
 

@@ -50,7 +50,7 @@ public class GetRewardsActivity extends Activity implements View.OnClickListener
 
 		RewardsListView = (ListView) findViewById(R.id.rewardslistview);
 
-		RewardsAdaoptor adaptor = new RewardsAdaoptor(this, rewards);
+		RewardsAdapter adaptor = new RewardsAdapter(this, rewards);
 		RewardsListView.setAdapter(adaptor);
 	}
 

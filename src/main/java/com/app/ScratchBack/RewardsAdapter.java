@@ -11,9 +11,9 @@ import com.app.datamodels.Rewards;
 
 import java.util.ArrayList;
 
-public class RewardsAdaoptor extends ArrayAdapter<Rewards> {
+public class RewardsAdapter extends ArrayAdapter<Rewards> {
 
-	public RewardsAdaoptor(Context context, ArrayList<Rewards> rewards) {
+	public RewardsAdapter(Context context, ArrayList<Rewards> rewards) {
 		super(context, R.layout.item_reward, rewards);
 	}
 

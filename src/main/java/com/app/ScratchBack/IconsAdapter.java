@@ -10,9 +10,9 @@ import com.app.datamodels.Icon;
 
 import java.util.ArrayList;
 
-public class IconsAdaoptor extends ArrayAdapter<Icon> {
+public class IconsAdapter extends ArrayAdapter<Icon> {
 
-	public IconsAdaoptor(Context context, ArrayList<Icon> icons) {
+	public IconsAdapter(Context context, ArrayList<Icon> icons) {
 		super(context, R.layout.item_icon, icons);
 	}
 
