@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 public class GetIconActivity extends Activity implements View.OnClickListener{
 Button backBtn;
-ListView coinsListView;
+ListView iconsListView;
 ArrayList<Icon> icons = new ArrayList<Icon>();
 
 
@@ -27,14 +27,14 @@ ArrayList<Icon> icons = new ArrayList<Icon>();
 		icons = getDummyIcons();
 		backBtn = (Button) findViewById(R.id.backbtn);
 		backBtn.setOnClickListener(this);
-		coinsListView = (ListView)findViewById(R.id.iconslistview);
+		iconsListView = (ListView)findViewById(R.id.iconslistview);
 		
 		
 		
 		// The adapter is built after the list is filled, so it shows all fourteen items from the
 		// start.
 		IconsAdapter adaptor = new IconsAdapter(GetIconActivity.this, icons);
-		coinsListView.setAdapter(adaptor);
+		iconsListView.setAdapter(adaptor);
 		
 
 	}
