@@ -107,11 +107,7 @@ public class DBAdapter {
 	  */
 	 public Cursor getReward() throws SQLException 
 	    {
-	    	 Cursor mCursor =
-				db.rawQuery("select * from "+TABLE_REWARD, null);
-			
-		
-	        return mCursor;
+	    	 return db.rawQuery("select * from "+TABLE_REWARD, null);
 	    }
 
 }

@@ -25,9 +25,9 @@ ArrayList<Icon> icons = new ArrayList<Icon>();
 		setContentView(R.layout.geticon_activity);
 		// Fourteen default Icon objects fill the list; nothing is read from storage here.
 		icons = getDummyIcons();
-		backBtn = (Button) findViewById(R.id.backbtn);
+		backBtn = findViewById(R.id.backbtn);
 		backBtn.setOnClickListener(this);
-		iconsListView = (ListView)findViewById(R.id.iconslistview);
+		iconsListView = findViewById(R.id.iconslistview);
 		
 		
 		

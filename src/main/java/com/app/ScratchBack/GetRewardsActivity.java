@@ -45,10 +45,10 @@ public class GetRewardsActivity extends Activity implements View.OnClickListener
 
 		getRewards();
 		
-		backBtn = (Button) findViewById(R.id.backbtn);
+		backBtn = findViewById(R.id.backbtn);
 		backBtn.setOnClickListener(this);
 
-		RewardsListView = (ListView) findViewById(R.id.rewardslistview);
+		RewardsListView = findViewById(R.id.rewardslistview);
 
 		RewardsAdapter adaptor = new RewardsAdapter(this, rewards);
 		RewardsListView.setAdapter(adaptor);
@@ -57,7 +57,7 @@ public class GetRewardsActivity extends Activity implements View.OnClickListener
 	private void custom_layout() {
 		height_width_of_screen();
 		
-		RelativeLayout topbar = (RelativeLayout) findViewById(R.id.topbar);
+		RelativeLayout topbar = findViewById(R.id.topbar);
 
 		// changing the height of top bar
 		topbar.getLayoutParams().height = pixelHeightCalculation(800, 90);
@@ -67,14 +67,14 @@ public class GetRewardsActivity extends Activity implements View.OnClickListener
 				pixelWidthCalculation(480, 90),
 				pixelHeightCalculation(800, 74));
 		backbtnlp.setMargins(pixelWidthCalculation(480, 10), 0, 0, 0);
-		Button backbtn = (Button) findViewById(R.id.backbtn);
+		Button backbtn = findViewById(R.id.backbtn);
 		backbtn.setLayoutParams(backbtnlp);
 
 		
 	}
 
 	private void height_width_of_screen() {
-		DisplayMetrics metrics = new android.util.DisplayMetrics();
+		DisplayMetrics metrics = new DisplayMetrics();
     	getWindowManager().getDefaultDisplay().getMetrics(metrics);
     	screenHeight = metrics.heightPixels;
     	screenWidth = metrics.widthPixels;
@@ -87,13 +87,11 @@ public class GetRewardsActivity extends Activity implements View.OnClickListener
 	 * 135 on a 1200-pixel-high screen. Integer division rounds down.
 	 */
 	private int pixelHeightCalculation(int std, int xml) {
-		int cal = (screenHeight * xml) / std;
-		return cal;
+		return (screenHeight * xml) / std;
 	}
 
 	private int pixelWidthCalculation(int std, int xml) {
-		int cal = (screenWidth * xml) / std;
-		return cal;
+		return (screenWidth * xml) / std;
 	}
 	
 	/**
@@ -154,8 +152,7 @@ public class GetRewardsActivity extends Activity implements View.OnClickListener
 	public String read() { 
         
 		String temp="";
-		String file="mydata";
-		try (FileInputStream fin = openFileInput(file)) {    
+		try (FileInputStream fin = openFileInput("mydata")) {    
                int c;    
                
                while( (c = fin.read()) != -1) {    

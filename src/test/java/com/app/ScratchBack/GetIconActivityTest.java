@@ -16,7 +16,7 @@ public class GetIconActivityTest {
 	@Test
 	public void listsFourteenIconsAndBackFinishes() {
 		GetIconActivity activity = Robolectric.setupActivity(GetIconActivity.class);
-		ListView list = (ListView) activity.findViewById(R.id.iconslistview);
+		ListView list = activity.findViewById(R.id.iconslistview);
 
 		assertEquals(14, list.getAdapter().getCount());
 		assertTrue(list.getAdapter().getView(13, null, list) != null);

@@ -29,7 +29,7 @@ public class GetRewardsActivityTest {
 		}
 		db.close();
 		GetRewardsActivity activity = Robolectric.setupActivity(GetRewardsActivity.class);
-		return (ListView) activity.findViewById(R.id.rewardslistview);
+		return activity.findViewById(R.id.rewardslistview);
 	}
 
 	private String text(ListView list, int position, int id) {
